@@ -12,13 +12,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes the form's module procedures to their implementations by selector number.
-public class status$frame extends ModuleBody
+public class Screen3$frame extends ModuleBody
 {
   /**
    * Form instance that every form-level selector runs on. It must be set before any of those
    * selectors is applied, or the call fails with a NullPointerException.
    */
-  status $main;
+  Screen3 $main;
   
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -28,122 +28,92 @@ public class status$frame extends ModuleBody
     {
     default: 
       return super.apply0(method);
-    // Selector numbers do not follow lambda numbering; for example, 34 runs lambda17 and 35 runs
-    // lambda16. 31, 33 and 57 are absent because those procedures take arguments. Go by the
-    // number, not the name, when adding or moving a case.
+    // Selector numbers are the ones Screen3's constructor gives its ModuleMethods; for example, 24
+    // runs spacer1CreateConfig and 25 runs spacer1AddConfig. 23 and 57 are absent because those
+    // procedures take arguments. Go by the number, not the name, when adding or moving a case.
     case 18: 
-      return status.lambda2();
+      return Screen3.nullValue();
     case 19: 
       // Defining the module body is done for its side effect, so the call returns Values.empty
       // rather than a value.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return status.lambda3();
+      return Screen3.setFormProperties();
     case 21: 
-      return status.lambda4();
+      return this.$main.Screen3$Initialize();
     case 22: 
-      return status.lambda5();
-    case 23: 
-      return status.lambda6();
+      return this.$main.Screen3$BackPressed();
     case 24: 
-      return status.lambda7();
+      return Screen3.spacer1CreateConfig();
     case 25: 
-      return status.lambda8();
+      return Screen3.spacer1AddConfig();
     case 26: 
-      return status.lambda9();
+      return Screen3.label1CreateConfig();
     case 27: 
-      return status.lambda10();
+      return Screen3.label1AddConfig();
     case 28: 
-      return status.lambda11();
+      return Screen3.label2CreateConfig();
     case 29: 
-      return status.lambda12();
+      return Screen3.label2AddConfig();
     case 30: 
-      return status.lambda13();
+      return Screen3.verticalArrangement1CreateConfig();
+    case 31: 
+      return Screen3.verticalArrangement1AddConfig();
     case 32: 
-      return status.lambda14();
+      return Screen3.spacer7CreateConfig();
+    case 33: 
+      return Screen3.spacer7AddConfig();
     case 34: 
-      return status.lambda17();
+      return Screen3.horizontalArrangement1CreateConfig();
     case 35: 
-      return status.lambda16();
+      return Screen3.horizontalArrangement1AddConfig();
     case 36: 
-      return status.lambda19();
+      return Screen3.spacer4CreateConfig();
     case 37: 
-      return this.$main.status$BackPressed();
+      return Screen3.spacer4AddConfig();
     case 38: 
-      return this.$main.status$Initialize();
+      return Screen3.button1CreateConfig();
     case 39: 
-      return status.lambda20();
+      return Screen3.button1AddConfig();
     case 40: 
-      return status.lambda21();
+      return this.$main.Button1$Click();
     case 41: 
-      return status.lambda22();
+      return Screen3.spacer3CreateConfig();
     case 42: 
-      return status.lambda23();
+      return Screen3.spacer3AddConfig();
     case 43: 
-      return status.lambda24();
+      return Screen3.button2CreateConfig();
     case 44: 
-      return status.lambda25();
+      return Screen3.button2AddConfig();
     case 45: 
-      return status.lambda26();
+      return this.$main.Button2$Click();
     case 46: 
-      return status.lambda27();
+      return Screen3.spacer5CreateConfig();
     case 47: 
-      return status.lambda28();
+      return Screen3.spacer5AddConfig();
     case 48: 
-      return status.lambda29();
+      return Screen3.spacer6CreateConfig();
     case 49: 
-      return status.lambda30();
+      return Screen3.spacer6AddConfig();
     case 50: 
-      return status.lambda31();
+      return Screen3.admobBanner1CreateConfig();
     case 51: 
-      return status.lambda32();
+      return Screen3.admobBanner1AddConfig();
     case 52: 
-      return status.lambda33();
+      return this.$main.Downloader1$DownloadCompleted();
     case 53: 
-      return status.lambda34();
+      return Screen3.notifier1CreateConfig();
     case 54: 
-      return status.lambda35();
+      return Screen3.notifier1AddConfig();
     case 55: 
-      return status.lambda36();
+      return Screen3.web1CreateConfig();
     case 56: 
-      return status.lambda37();
+      return Screen3.web1AddConfig();
     case 58: 
-      return status.lambda38();
+      return Screen3.clock1CreateConfig();
     case 59: 
-      return status.lambda39();
-    case 60: 
-      return status.lambda40();
-    case 61: 
-      return status.lambda41();
-    case 62: 
-      return this.$main.Network_Tools1$NetworkDisconnected();
-    case 63: 
-      return status.lambda42();
-    case 64: 
-      return status.lambda43();
-    case 65: 
-      return status.lambda44();
-    case 66: 
-      return status.lambda45();
-    case 67: 
-      return status.lambda46();
-    case 68: 
-      return status.lambda47();
-    case 69: 
-      return this.$main.Clock2$Timer();
-    case 70: 
-      return status.lambda48();
-    case 71: 
-      return status.lambda49();
-    case 72: 
-      return this.$main.Clock3$Timer();
-    case 73: 
-      return status.lambda50();
-    case 74: 
-      return status.lambda51();
-    case 75: 
-      return this.$main.Clock4$Timer();
+      return Screen3.clock1AddConfig();
     }
   }
   
@@ -204,12 +174,6 @@ public class status$frame extends ModuleBody
       // Selector 5 is also handled in apply2 with a second argument, so lookup-in-form-environment
       // can be called with one or two arguments.
       return this.$main.lookupInFormEnvironment(lookupSymbol);
-    case 33: 
-      // Selectors 31 and 33 are the only lambdas here that take an argument. match1 accepts any
-      // object for them, so no type check happens before the call.
-      return status.lambda18(arg);
-    case 31: 
-      return status.lambda15(arg);
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
@@ -230,10 +194,6 @@ public class status$frame extends ModuleBody
     case 9: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
-    case 57: 
-      // Both arguments are passed through unchanged, and match2 also accepts any objects for
-      // selector 57.
-      return this.$main.Custom_Design_ListView2$OnClick_Image_Assets(arg1, arg2);
     case 8: 
       Symbol globalSymbol;
       try
@@ -272,12 +232,27 @@ public class status$frame extends ModuleBody
     }
   }
   
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply3(method, arg1, arg2, arg3);
+    case 23: 
+      // The three arguments are passed through unchanged, and match3 also accepts any objects for
+      // selector 23.
+      return this.$main.Screen3$PermissionDenied(arg1, arg2, arg3);
+    }
+  }
+  
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 57: 
+      return this.$main.Web1$GotFile(arg1, arg2, arg3, arg4);
     case 16: 
       Component genericComponent;
       try
@@ -366,8 +341,8 @@ public class status$frame extends ModuleBody
       return super.match0(proc, context);
     case 18: 
       context.proc = proc;
-      // The pc value must equal the argument count. Kawa uses it to pick apply0, apply1, apply2 or
-      // apply4 when the matched call runs, so a wrong value sends the call to the wrong switch.
+      // The pc value must equal the argument count. Kawa uses it to pick apply0 to apply4 when the
+      // matched call runs, so a wrong value sends the call to the wrong switch.
       context.pc = 0;
       return 0;
     case 19: 
@@ -383,10 +358,6 @@ public class status$frame extends ModuleBody
       context.pc = 0;
       return 0;
     case 22: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 23: 
       context.proc = proc;
       context.pc = 0;
       return 0;
@@ -418,7 +389,15 @@ public class status$frame extends ModuleBody
       context.proc = proc;
       context.pc = 0;
       return 0;
+    case 31: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
     case 32: 
+      context.proc = proc;
+      context.pc = 0;
+      return 0;
+    case 33: 
       context.proc = proc;
       context.pc = 0;
       return 0;
@@ -522,70 +501,6 @@ public class status$frame extends ModuleBody
       context.proc = proc;
       context.pc = 0;
       return 0;
-    case 60: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 61: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 62: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 63: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 64: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 65: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 66: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 67: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 68: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 69: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 70: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 71: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 72: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 73: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 74: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
-    case 75: 
-      context.proc = proc;
-      context.pc = 0;
-      return 0;
     }
   }
   
@@ -595,19 +510,8 @@ public class status$frame extends ModuleBody
     {
     default: 
       return super.match1(proc, value1, context);
-    case 33: 
-      // No type test for this selector: any single value matches and is stored for apply1.
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
-    case 31: 
-      context.value1 = value1;
-      context.proc = proc;
-      context.pc = 1;
-      return 0;
     case 14: 
-      if (!(value1 instanceof status)) {
+      if (!(value1 instanceof Screen3)) {
         // Kawa's bad-type no-match code with the argument position added, so -786431 rejects
         // argument 1. match4 returns -786430, -786429 and -786428 for arguments 2, 3 and 4.
         return -786431;
@@ -648,7 +552,7 @@ public class status$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof status)) {
+      if (!(value1 instanceof Screen3)) {
         return -786431;
       }
       context.value1 = value1;
@@ -696,12 +600,6 @@ public class status$frame extends ModuleBody
       context.proc = proc;
       context.pc = 2;
       return 0;
-    case 57: 
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = proc;
-      context.pc = 2;
-      return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
@@ -723,12 +621,29 @@ public class status$frame extends ModuleBody
     }
   }
   
+  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match3(proc, value1, value2, value3, context);
+    case 23: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.proc = proc;
+      context.pc = 3;
+      return 0;
+    }
+  }
+  
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (proc.selector)
     {
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
+    case 57: 
     case 10: 
       context.value1 = value1;
       context.value2 = value2;
@@ -738,7 +653,7 @@ public class status$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof status)) {
+      if (!(value1 instanceof Screen3)) {
         return -786431;
       }
       context.value1 = value1;
@@ -758,7 +673,7 @@ public class status$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof status)) {
+      if (!(value1 instanceof Screen3)) {
         return -786431;
       }
       context.value1 = value1;

@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's kawa.lib.misc: symbol/string conversion and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import kawa.lang.Promise;
+
+public class misc
+{
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.getName();
+  }
+
+  /** The interned symbol with the string's name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  /** A promise's value, computing it the first time; any other value is itself. */
+  public static Object force(Object value) throws Throwable
+  {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
