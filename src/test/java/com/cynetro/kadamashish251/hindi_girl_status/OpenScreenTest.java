@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -58,6 +59,9 @@ public class OpenScreenTest
     assertEquals(30, photo.getBitmap().getHeight());
     assertEquals("get_app", ((TextView) screen.Button1.getView()).getText().toString());
     assertEquals("share", ((TextView) screen.Button2.getView()).getText().toString());
+    // Designer colours are two-word integers: black background, white text.
+    assertEquals(0xFF000000, ((ColorDrawable) screen.Button1.getView().getBackground()).getColor());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.Button1.getView()).getCurrentTextColor());
 
     // The two permissions are asked one after the other.
     String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
