@@ -1,0 +1,54 @@
+package com.cynetro.kadamashish251.hindi_girl_status;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: Button2 fetches the shown image to a file and offers it to share. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest
+{
+  private HttpServer server;
+
+  @After
+  public void stop()
+  {
+    server.stop(0);
+  }
+
+  @Test
+  public void offersTheFetchedImageToShare() throws Exception
+  {
+    byte[] image = AppStart.jpeg(20, 20);
+    server = AppStart.serve("/girl.jpg", 200, image);
+    Screen3 screen = AppStart.open(AppStart.address(server, "/girl.jpg"));
+    shadowOf(screen).getNextStartedActivity();
+
+    screen.Button2.getView().performClick();
+    assertEquals("Please Wait..!", ShadowToast.getTextOfLatestToast());
+    AppStart.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("image/jpeg", send.getType());
+    File shared = new File(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
+    assertEquals("girl.jpg", shared.getName());
+    assertArrayEquals(image, Files.readAllBytes(shared.toPath()));
+  }
+}
