@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  private final ComponentContainer container;
   private final LinearLayout layout;
   private int horizontal = 1;
   private int vertical = 1;
@@ -15,7 +14,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   protected HVArrangement(ComponentContainer container, int orientation)
   {
     super(container, new LinearLayout(container.$form()));
-    this.container = container;
     layout = (LinearLayout) getView();
     layout.setOrientation(orientation);
   }
