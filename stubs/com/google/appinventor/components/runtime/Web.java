@@ -50,7 +50,8 @@ public class Web extends AndroidNonvisibleComponent
         return () -> EventDispatcher.dispatchEvent(this, "GotText", address, code, type,
             new String(body, StandardCharsets.UTF_8));
       String name = Uri.parse(address).getLastPathSegment();
-      File file = new File(form.getExternalFilesDir(null), name == null ? "response" : name);
+      // The decoded segment may hold a slash (photos%2Fgirl.jpg): only its last part names the file.
+      File file = new File(form.getExternalFilesDir(null), name == null ? "response" : new File(name).getName());
       Files.write(file.toPath(), body);
       return () -> EventDispatcher.dispatchEvent(this, "GotFile", address, code, type, file.getAbsolutePath());
     });

@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,9 +33,12 @@ public class ShareTest
   @Test
   public void offersTheFetchedImageToShare() throws Exception
   {
+    // As Android does for apps that target 24 and up: a file: Uri handed to another app is fatal.
+    StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
     byte[] image = AppStart.jpeg(20, 20);
-    server = AppStart.serve("/girl.jpg", 200, image);
-    Screen3 screen = AppStart.open(AppStart.address(server, "/girl.jpg"));
+    // A storage bucket's address: the object's name holds an encoded slash.
+    server = AppStart.serve("/o/", 200, image);
+    Screen3 screen = AppStart.open(AppStart.address(server, "/o/photos%2Fgirl.jpg?alt=media"));
     shadowOf(screen).getNextStartedActivity();
 
     screen.Button2.getView().performClick();
@@ -47,8 +50,11 @@ public class ShareTest
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("image/jpeg", send.getType());
-    File shared = new File(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
-    assertEquals("girl.jpg", shared.getName());
-    assertArrayEquals(image, Files.readAllBytes(shared.toPath()));
+    Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+    assertEquals("girl.jpg", shared.getLastPathSegment());
+    try (InputStream in = screen.getContentResolver().openInputStream(shared))
+    {
+      assertArrayEquals(image, in.readAllBytes());
+    }
   }
 }
