@@ -51,6 +51,28 @@ public class DownloadTest
   }
 
   @Test
+  public void keepsTheFilesAlreadyThere() throws Exception
+  {
+    File folder = Environment.getExternalStoragePublicDirectory("Download");
+    folder.mkdirs();
+    for (int number = 1; number <= 1000; number++)
+      Files.write(new File(folder, number + ".jpg").toPath(), new byte[] { (byte) number });
+    byte[] image = AppStart.jpeg(20, 20);
+    server = AppStart.serve("/girl.jpg", 200, image);
+    Screen3 screen = AppStart.open(AppStart.address(server, "/girl.jpg"));
+
+    screen.Button1.getView().performClick();
+    AppStart.idleUntil(() -> ShadowToast.showedToast("Download Complate"));
+
+    assertEquals(1001, folder.list().length);
+    for (int number = 1; number <= 1000; number++)
+      assertArrayEquals(new byte[] { (byte) number }, Files.readAllBytes(new File(folder, number + ".jpg").toPath()));
+    File[] added = folder.listFiles((dir, name) -> name.endsWith("-1.jpg"));
+    assertEquals(1, added.length);
+    assertArrayEquals(image, Files.readAllBytes(added[0].toPath()));
+  }
+
+  @Test
   public void aFailedDownloadIsToldAndNotCompleted() throws Exception
   {
     server = AppStart.serve("/gone.jpg", 404, new byte[0]);
