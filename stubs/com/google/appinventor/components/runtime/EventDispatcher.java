@@ -43,7 +43,7 @@ public class EventDispatcher
     return handled;
   }
 
-  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName)
+  static Set<String> names(HandlesEventDispatching dispatcher, String eventName)
   {
     Map<String, Set<String>> events = registry.get(dispatcher);
     Set<String> names = events == null ? null : events.get(eventName);

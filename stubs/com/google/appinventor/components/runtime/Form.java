@@ -59,8 +59,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    if (keyCode == KeyEvent.KEYCODE_BACK && EventDispatcher.dispatchEvent(this, "BackPressed"))
+    // A BackPressed handler takes the key even when it fails, so that its error report stays up.
+    if (keyCode == KeyEvent.KEYCODE_BACK && !EventDispatcher.names(this, "BackPressed").isEmpty())
+    {
+      EventDispatcher.dispatchEvent(this, "BackPressed");
       return true;
+    }
     return super.onKeyDown(keyCode, event);
   }
 

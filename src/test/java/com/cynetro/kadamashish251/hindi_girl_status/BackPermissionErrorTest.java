@@ -33,6 +33,7 @@ public class BackPermissionErrorTest
   private static void pressBack(Screen3 screen)
   {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   @Test
