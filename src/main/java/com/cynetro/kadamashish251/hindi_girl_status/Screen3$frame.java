@@ -511,7 +511,7 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match1(proc, value1, context);
     case 14: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Throwable)) {
         // Kawa's bad-type no-match code with the argument position added, so -786431 rejects
         // argument 1. match4 returns -786430, -786429 and -786428 for arguments 2, 3 and 4.
         return -786431;
@@ -552,7 +552,8 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof Screen3)) {
+      // The saved state is a Bundle, or null when the screen starts afresh.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -653,11 +654,12 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen3)) {
+      // The same types that apply4 casts to: component, component name, event name, arguments.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -665,7 +667,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -673,17 +675,15 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // The third value is the not-already-handled flag, which apply4 reads as anything but #f.
       context.value3 = value3;
       // The fourth value is stored without a type test; the cast in apply4 is the only check it
       // gets.

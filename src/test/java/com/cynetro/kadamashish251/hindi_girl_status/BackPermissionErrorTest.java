@@ -88,4 +88,14 @@ public class BackPermissionErrorTest
     AppStart.idleUntil(screen::isFinishing);
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFormsProceduresRunWhenSchemeCallsThem() throws Throwable
+  {
+    Screen3 screen = AppStart.open("");
+
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "Click", new Object[0]));
+    screen.process$Mnexception.apply1(new IllegalStateException("Stopped"));
+    assertEquals("Stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
 }
