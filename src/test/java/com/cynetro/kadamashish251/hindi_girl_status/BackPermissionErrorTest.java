@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6: the back press, a refused permission and the runtime error report. */
+/** The back press, a refused permission and the runtime error report. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPermissionErrorTest
 {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: Button1 saves the shown image into Download/. */
+/** Button1 saves the shown image into Download/. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest
 {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: opening Screen3 with an image's address. */
+/** Opening Screen3 with an image's address. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest
 {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: Button2 fetches the shown image to a file and offers it to share. */
+/** Button2 fetches the shown image to a file and offers it to share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest
 {
