@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,7 +570,7 @@ public class Screen3 extends Form implements Runnable {
                "/tmp/1632396404684_0.5702050856616562-0/youngandroidproject/../src/com/cynetro/exampleuser/hindi_girl_status/Screen3.yail",
                123965);
          Lit46 = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
-         Lit45 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+         Lit45 = PairWithPosition.make(new SimpleSymbol("component").readResolve(),
                PairWithPosition.make(Lit11, LList.Empty,
                "/tmp/1632396404684_0.5702050856616562-0/youngandroidproject/../src/com/cynetro/exampleuser/hindi_girl_status/Screen3.yail",
                123797),
@@ -662,8 +661,7 @@ public class Screen3 extends Form implements Runnable {
       // Two separate environments are made: one named Screen3 for components and handlers, and one
       // named Screen3-global-vars for global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared here and set again only at the end of $define, so the static reference is null
       // while the form is being built.
       Screen3 = null;
@@ -932,8 +930,6 @@ public class Screen3 extends Form implements Runnable {
    public Object Screen3$BackPressed() throws Throwable
    {
       runtime.setThisForm();
-      SimpleSymbol componentName;
-      SimpleSymbol methodName;
       Pair arguments;
       PairWithPosition argumentTypes;
       // Started from "0", the counter alternates between 0 and 2. The first back press stores 0 +
@@ -945,19 +941,15 @@ public class Screen3 extends Form implements Runnable {
          // ShowAd is reached only on the branch where Initialize saw "2" and loaded the
          // interstitial.
          runtime.callComponentMethod(Lit39, Lit52, LList.Empty, LList.Empty);
-         componentName = Lit35;
-         methodName = Lit53;
          arguments = LList.list2("ad", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit33), "2"), Lit54, "-"));
          argumentTypes = Lit55;
       }
       else
       {
-         componentName = Lit35;
-         methodName = Lit53;
          arguments = LList.list2("ad", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit33), "2"), Lit56, "+"));
          argumentTypes = Lit57;
       }
-      runtime.callComponentMethod(componentName, methodName, arguments, argumentTypes);
+      runtime.callComponentMethod(Lit35, Lit53, arguments, argumentTypes);
       // The screen closes on both paths, and only after the counter is stored.
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
@@ -1301,13 +1293,10 @@ public class Screen3 extends Form implements Runnable {
    // Returns the default when there is no environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
    {
-      // Yields 1 when the environment exists and 0 when it is null. Non-null gives (0 + 1) & 1 =
-      // 1, and null gives (1 + 1) & 1 = 0.
-      int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
       // A name is read only if the environment exists and binds it. Otherwise the caller's default
       // comes back, which is Boolean.FALSE through the one-argument overload, so callers test
       // against FALSE rather than null.
-      return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name)
@@ -1370,16 +1359,14 @@ public class Screen3 extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
    {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (boundInFormEnvironment)
+      if (isBoundInFormEnvironment(componentSymbol))
       {
          // The handler runs only when the name still maps to this very component object. A
          // different instance under the same name is ignored, and the event reports unhandled.
          if (lookupInFormEnvironment(componentSymbol) == component)
          {
             Object handler = lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try
             {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1393,12 +1380,10 @@ public class Screen3 extends Form implements Runnable {
             catch (PermissionException permissionException)
             {
                permissionException.printStackTrace();
-               if (this != component)
-                  isThisForm = 0;
-               // The ternary acts as a short-circuit AND. Only a PermissionException raised by the
+               // Only a PermissionException raised by the
                // form's own PermissionNeeded event is reported as an error; every other case
                // becomes a PermissionDenied event for that component.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                   processException(permissionException);
                else
                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1423,15 +1408,9 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
    {
-      Object[] handlerNameParts = new Object[4];
-      int isThisForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
       // Generic handlers are named "any$" + class simple name + "$" + event, so a Button's Click
       // looks up any$Button$Click. An unbound name gives Boolean.FALSE, and then nothing runs.
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE)
       {
          try
@@ -1446,11 +1425,9 @@ public class Screen3 extends Form implements Runnable {
          catch (PermissionException permissionException)
          {
             permissionException.printStackTrace();
-            if (this == component)
-               isThisForm = 1;
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
             // reported as an error, and all others become PermissionDenied.
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                processException(permissionException);
             else
                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1508,11 +1485,9 @@ public class Screen3 extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentNameObject = lists.car.apply1(event);
-            String eventName = null;
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event);
-            if (eventNameObject != null)
-               eventName = eventNameObject.toString();
+            String eventName = eventNameObject == null ? null : eventNameObject.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
          try
@@ -1553,7 +1528,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1625,7 +1599,6 @@ public class Screen3 extends Form implements Runnable {
                   throw new WrongType(exception, "arg0", -2, remaining);
                }
                Object componentInfo = propertiesPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initializer = lists.cadddr.apply1(componentInfo);
                if (initializer != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(initializer);
@@ -1645,7 +1618,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its field by name.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -1670,8 +1642,6 @@ public class Screen3 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
    {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty)
       {
@@ -1698,7 +1668,7 @@ public class Screen3 extends Form implements Runnable {
          // Names are prepended and then reversed in place, so the join keeps the input order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1735,9 +1705,8 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit187, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit188, 8194);
       // This nameless method backs the null-value global queued in $define.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime2728477501663894660.scm:627");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame, 18, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime2728477501663894660.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 21, Lit49, 0);
