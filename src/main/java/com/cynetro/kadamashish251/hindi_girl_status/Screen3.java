@@ -430,11 +430,9 @@ public class Screen3 extends Form implements Runnable {
          Lit124 = new FString("com.google.appinventor.components.runtime.Button");
          // Colours are built from a two-word array that IntNum reads as one value, not from a
          // single int. Keep both words when changing a colour.
-         int[] button2TextColor = new int[2];
-         button2TextColor[0] = -1;
+         int[] button2TextColor = { -1, 0 };
          Lit123 = IntNum.make(button2TextColor);
-         int[] button2BackgroundColor = new int[2];
-         button2BackgroundColor[0] = -16777216;
+         int[] button2BackgroundColor = { -16777216, 0 };
          Lit122 = IntNum.make(button2BackgroundColor);
          Lit121 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          Lit120 = new FString("com.google.appinventor.components.runtime.Button");
@@ -475,8 +473,7 @@ public class Screen3 extends Form implements Runnable {
          Lit106 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
          Lit105 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
          Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button1TextColor = new int[2];
-         button1TextColor[0] = -1;
+         int[] button1TextColor = { -1, 0 };
          Lit103 = IntNum.make(button1TextColor);
          Lit102 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit101 = IntNum.make(4);
@@ -484,8 +481,7 @@ public class Screen3 extends Form implements Runnable {
          Lit99 = IntNum.make(36);
          Lit98 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          Lit97 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] button1BackgroundColor = new int[2];
-         button1BackgroundColor[0] = -16777216;
+         int[] button1BackgroundColor = { -16777216, 0 };
          Lit96 = IntNum.make(button1BackgroundColor);
          Lit95 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          Lit94 = new FString("com.google.appinventor.components.runtime.Button");
@@ -495,8 +491,7 @@ public class Screen3 extends Form implements Runnable {
          Lit90 = new FString("com.google.appinventor.components.runtime.Spacer");
          Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit88 = IntNum.make(65);
-         int[] horizontalBackgroundColor = new int[2];
-         horizontalBackgroundColor[0] = -16777216;
+         int[] horizontalBackgroundColor = { -16777216, 0 };
          Lit87 = IntNum.make(horizontalBackgroundColor);
          Lit86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -507,8 +502,7 @@ public class Screen3 extends Form implements Runnable {
          Lit80 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit79 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          Lit78 = IntNum.make(-2);
-         int[] verticalBackgroundColor = new int[2];
-         verticalBackgroundColor[0] = -16777216;
+         int[] verticalBackgroundColor = { -16777216, 0 };
          Lit77 = IntNum.make(verticalBackgroundColor);
          Lit76 = IntNum.make(2);
          Lit75 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -619,17 +613,14 @@ public class Screen3 extends Form implements Runnable {
          Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
          Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          Lit19 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-         int[] primaryColorDark = new int[2];
-         primaryColorDark[0] = -44000;
+         int[] primaryColorDark = { -44000, 0 };
          Lit18 = IntNum.make(primaryColorDark);
          Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColor = new int[2];
-         primaryColor[0] = -44000;
+         int[] primaryColor = { -44000, 0 };
          Lit16 = IntNum.make(primaryColor);
          Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         int[] backgroundColor = new int[2];
-         backgroundColor[0] = -16777216;
+         int[] backgroundColor = { -16777216, 0 };
          Lit13 = IntNum.make(backgroundColor);
          Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -637,8 +628,7 @@ public class Screen3 extends Form implements Runnable {
          Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         int[] accentColor = new int[2];
-         accentColor[0] = -1361918;
+         int[] accentColor = { -1361918, 0 };
          Lit4 = IntNum.make(accentColor);
          Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
