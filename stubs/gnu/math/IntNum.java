@@ -15,6 +15,11 @@ public class IntNum extends Number
     return new IntNum(value);
   }
 
+  public static IntNum make(long value)
+  {
+    return new IntNum(value);
+  }
+
   /** Two's complement words, least significant first: {-16777216, 0} is 0xFF000000. */
   public static IntNum make(int[] words)
   {

@@ -75,7 +75,7 @@ public class runtime extends ModuleBody
     case 4:
       long low = ((Number) arg1).longValue();
       long high = ((Number) arg2).longValue();
-      return integer(ThreadLocalRandom.current().nextLong(Math.min(low, high), Math.max(low, high) + 1));
+      return IntNum.make(ThreadLocalRandom.current().nextLong(Math.min(low, high), Math.max(low, high) + 1));
     case 5:
       return ((Procedure) GetNamedPart.getNamedPart.apply2(component(arg1), arg2)).applyN(new Object[0]);
     default:
@@ -187,7 +187,7 @@ public class runtime extends ModuleBody
       String text = value.toString().trim();
       try
       {
-        return integer(Long.parseLong(text));
+        return IntNum.make(Long.parseLong(text));
       }
       catch (NumberFormatException notInteger)
       {
@@ -209,11 +209,6 @@ public class runtime extends ModuleBody
     default:
       return value;
     }
-  }
-
-  private static IntNum integer(long value)
-  {
-    return IntNum.make(new int[] { (int) value, (int) (value >> 32) });
   }
 
   /** Collections from components become lists; other values pass unchanged. */

@@ -25,7 +25,7 @@ public class AddOp extends Procedure
     if (exact(x) && exact(y))
     {
       long sum = sign > 0 ? Math.addExact(x.longValue(), y.longValue()) : Math.subtractExact(x.longValue(), y.longValue());
-      return IntNum.make(new int[] { (int) sum, (int) (sum >> 32) });
+      return IntNum.make(sum);
     }
     return x.doubleValue() + sign * y.doubleValue();
   }
